@@ -1,0 +1,3 @@
+package io.obveto.crdt.lattice.linearsum
+
+trait LinearSumLattice[+S, +T]
