@@ -9,3 +9,4 @@ trait EWFlagImplicits
 trait MVRegisterImplicits
 trait AWSetImplicits
 trait ORMapImplicits
+trait RWSetImplicits

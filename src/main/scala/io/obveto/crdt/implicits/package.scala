@@ -19,7 +19,7 @@ package object implicits {
   object ewflag extends EWFlagImplicits
   object mvregister extends MVRegisterImplicits
   object awset extends AWSetImplicits
-  object rwset extends AWSetImplicits
+  object rwset extends RWSetImplicits
   object ormap extends ORMapImplicits
 
 }

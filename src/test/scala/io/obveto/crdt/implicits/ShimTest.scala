@@ -8,7 +8,7 @@ import org.junit.Test
 import shim._
 
 class ShimTest {
-  implicit val max: JoinSemilattice[Int] = (a: Int, b: Int) => a max b
+  implicit val max: JoinSemilattice[Int] = (a, b) => a max b
 
   @Test def shim(): Unit = {
     assertEquals(3, Semilattice[Int].combine(1, 3))
